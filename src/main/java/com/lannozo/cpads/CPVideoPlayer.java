@@ -138,6 +138,7 @@ public class CPVideoPlayer extends Activity implements
                 Log.d("CPVIDEO","NOWY PLAYER!");
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setOnPreparedListener(mActiity);
+                mediaPlayer.setOnErrorListener(mActiity);
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 mediaPlayer.setDataSource(vidAddress);
                 mediaPlayer.prepareAsync();

@@ -1,10 +1,12 @@
 package com.lannozo.cpads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -198,6 +201,29 @@ public class CPVideoPlayerTest {
 
 		assertReported("VideoCanceled");
 		assertTrue(player.isFinishing());
+	}
+
+	@Test
+	public void streamErrorShowsDialogWhoseButtonsReportFail() {
+		media.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+		int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE};
+		for (int button : buttons) {
+			ShadowLog.reset();
+			playFromGame();
+			idle(1000);
+
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			assertTrue(dialog.isShowing());
+			assertEquals("Error", shadowOf(dialog).getTitle().toString());
+			assertEquals("what 1 extra -1004", shadowOf(dialog).getMessage().toString());
+			assertFalse(player.isFinishing());
+
+			dialog.getButton(button).performClick();
+			idle(0);
+
+			assertReported("VideoFail");
+			assertTrue(player.isFinishing());
+		}
 	}
 
 	@Test
