@@ -32,8 +32,8 @@ public class CPVideoPlayer extends Activity implements
 	private int lenght = 0;
 	
 	/**
-	 * Static, so the player belongs to the class rather than one instance; onPause and onDestroy
-	 * release it and null it out, so a resumed activity rebuilds it.
+	 * Static, so the player belongs to the class rather than one instance; onPause and the current
+	 * screen's onDestroy release it and null it out, so a resumed activity rebuilds it.
 	 */
 	private static MediaPlayer mediaPlayer = null;
 	String vidAddress = "https://archive.org/download/ksnn_compilation_master_the_internet/ksnn_compilation_master_the_internet_512kb.mp4";
@@ -104,11 +104,19 @@ public class CPVideoPlayer extends Activity implements
 	}
 	@Override
 	protected void onDestroy() 	{
-		releaseMediaPlayer();
+		// A newer screen may already own the static player; only the current screen releases it.
+		if (mActiity == this) {
+			releaseMediaPlayer();
+			mActiity = null;
+		}
 		super.onDestroy();
 	}
 	public void onResume()	{
 		super.onResume();
+		// A surface that outlived onPause gets no new surfaceCreated, so rebuild the player here.
+		if (mediaPlayer == null && vidHolder.getSurface() != null && vidHolder.getSurface().isValid()) {
+			surfaceCreated(vidHolder);
+		}
 		if (mediaPlayer != null) {
             Log.d("CPVIDEO","STARTUJE PLAYER!");
         }	
