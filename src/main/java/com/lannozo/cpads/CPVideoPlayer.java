@@ -37,13 +37,13 @@ public class CPVideoPlayer extends Activity implements
 	 */
 	private static MediaPlayer mediaPlayer = null;
 	String vidAddress = "https://archive.org/download/ksnn_compilation_master_the_internet/ksnn_compilation_master_the_internet_512kb.mp4";
-	public static CPVideoPlayer mActiity;
+	public static CPVideoPlayer mActivity;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)	{
 		
 		super.onCreate(savedInstanceState);
-		mActiity = this;
+		mActivity = this;
 		
 		Log.d("CPVIDEO","Kurwa kreatuje sie activity!");
 		
@@ -105,9 +105,9 @@ public class CPVideoPlayer extends Activity implements
 	@Override
 	protected void onDestroy() 	{
 		// A newer screen may already own the static player; only the current screen releases it.
-		if (mActiity == this) {
+		if (mActivity == this) {
 			releaseMediaPlayer();
-			mActiity = null;
+			mActivity = null;
 		}
 		super.onDestroy();
 	}
@@ -145,8 +145,8 @@ public class CPVideoPlayer extends Activity implements
 			if (mediaPlayer == null) {
                 Log.d("CPVIDEO","NOWY PLAYER!");
                 mediaPlayer = new MediaPlayer();
-                mediaPlayer.setOnPreparedListener(mActiity);
-                mediaPlayer.setOnErrorListener(mActiity);
+                mediaPlayer.setOnPreparedListener(mActivity);
+                mediaPlayer.setOnErrorListener(mActivity);
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 mediaPlayer.setDataSource(vidAddress);
                 mediaPlayer.prepareAsync();
@@ -231,9 +231,9 @@ public class CPVideoPlayer extends Activity implements
 	    AlertDialog.Builder builder;
         // The Material alert theme exists only from Lollipop on.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            builder = new AlertDialog.Builder(mActiity, android.R.style.Theme_Material_Dialog_Alert);
+            builder = new AlertDialog.Builder(mActivity, android.R.style.Theme_Material_Dialog_Alert);
         } else {
-            builder = new AlertDialog.Builder(mActiity);
+            builder = new AlertDialog.Builder(mActivity);
         }
         builder.setTitle("Error")
                 .setMessage("what " + what + " extra " + extra)
