@@ -29,7 +29,7 @@ public class CPVideoPlayer extends Activity implements
 	 * Playback position in ms saved in onPause and sought to in onPrepared; 0 means start from the
 	 * beginning.
 	 */
-	private int lenght = 0;
+	private int savedPosition = 0;
 	
 	/**
 	 * Static, so the player belongs to the class rather than one instance; onPause and the current
@@ -96,7 +96,7 @@ public class CPVideoPlayer extends Activity implements
 		if (mediaPlayer != null) {
             Log.d("CPVIDEO","PAUZUJE PLAYER!");
             // Read the position before release, since a released player can't be queried.
-            lenght = mediaPlayer.getCurrentPosition();
+            savedPosition = mediaPlayer.getCurrentPosition();
         }
 
         releaseMediaPlayer();
@@ -196,8 +196,8 @@ public class CPVideoPlayer extends Activity implements
 		// Commit the layout parameters
 		vidSurface.setLayoutParams(lp);
         // Seek before start so a resumed video continues where onPause left it.
-        if (lenght != 0) {
-            mediaPlayer.seekTo(lenght);
+        if (savedPosition != 0) {
+            mediaPlayer.seekTo(savedPosition);
         }
 		mediaPlayer.start();
 
