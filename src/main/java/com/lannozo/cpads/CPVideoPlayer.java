@@ -49,7 +49,7 @@ public class CPVideoPlayer extends Activity implements
 		
 		setContentView(R.layout.video_player);
 	
-		spinner = (ProgressBar)findViewById(R.id.progressBar1);
+		spinner = findViewById(R.id.progressBar1);
 		
 		Bundle b = getIntent().getExtras();
 		if(b != null)
@@ -58,7 +58,7 @@ public class CPVideoPlayer extends Activity implements
 			// it.
 			vidAddress = b.getString("source");
 		}
-		vidSurface 						= (SurfaceView)findViewById(R.id.surfView);
+		vidSurface 						= findViewById(R.id.surfView);
 		vidSurface.setOnClickListener(new View.OnClickListener() {
 	        @Override public void onClick(View v) {
             	 UnityPlayer.UnitySendMessage("CrossPromoAdsManager", "VideoClicked", "");
@@ -71,7 +71,7 @@ public class CPVideoPlayer extends Activity implements
 		vidHolder.addCallback(this);									
 		spinner.setVisibility(ProgressBar.VISIBLE);
 	
-		Button clickButton = (Button) findViewById(R.id.cvpCloseBtn);
+		Button clickButton = findViewById(R.id.cvpCloseBtn);
 		clickButton.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -182,12 +182,12 @@ public class CPVideoPlayer extends Activity implements
 			// Set the width of the SurfaceView to the width of the screen
 			lp.width = screenWidth;
 			// Set the height of the SurfaceView to match the aspect ratio of the video 
-			// be sure to cast these as floats otherwise the calculation will likely be 0
-			lp.height = (int) (((float)videoHeight / (float)videoWidth) * (float)screenWidth);
+			// be sure to divide as floats otherwise the calculation will likely be 0
+			lp.height = (int) ((float)videoHeight / videoWidth * screenWidth);
 		} else {
 			// Set the width of the SurfaceView to match the aspect ratio of the video
-			// be sure to cast these as floats otherwise the calculation will likely be 0
-			lp.width = (int) (((float)videoWidth / (float)videoHeight) * (float)screenHeight);
+			// be sure to divide as floats otherwise the calculation will likely be 0
+			lp.width = (int) ((float)videoWidth / videoHeight * screenHeight);
 			// Set the height of the SurfaceView to the height of the screen
 			lp.height = screenHeight;
 		}
