@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Each job started as a game starts it: LoadStream, StartVideo, then the player that this opened. */
+/** Each test starts the player as a game does: LoadStream, StartVideo, then the player that this opened. */
 @RunWith(RobolectricTestRunner.class)
 public class CPVideoPlayerTest {
 
