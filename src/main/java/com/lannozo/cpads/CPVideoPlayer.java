@@ -71,8 +71,8 @@ public class CPVideoPlayer extends Activity implements
 		vidHolder.addCallback(this);									
 		spinner.setVisibility(ProgressBar.VISIBLE);
 	
-		Button clickButton = findViewById(R.id.cvpCloseBtn);
-		clickButton.setOnClickListener(new View.OnClickListener() {
+		Button closeButton = findViewById(R.id.cvpCloseBtn);
+		closeButton.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	            	
